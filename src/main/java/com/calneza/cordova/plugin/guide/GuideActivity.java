@@ -103,7 +103,7 @@ public class GuideActivity extends Activity {
 				});
 			}
 			ImageLoader.getInstance().displayImage(img, view, options);
-			((ViewPager) container).addView(view, position);
+			((ViewPager) container).addView(view);
 			return view;
 		}
 	}
