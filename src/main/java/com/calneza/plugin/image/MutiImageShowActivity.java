@@ -83,6 +83,7 @@ public class MutiImageShowActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
+		// back always closes the viewer, which answers the call, even where it is a task's root
 		finish();
 	}
 
