@@ -87,9 +87,9 @@ public class ImagePlugin extends CordovaPlugin {
 			}
 		} catch (Exception e) {
 			// Any exception while reading the arguments or resolving a drawable, including a
-			// missing first argument, makes execute return false, and nothing is sent through
-			// callbackContext here.
-			result = false;
+			// missing first argument, is answered through callbackContext as an error with its reason.
+			callbackContext.error(e.getMessage());
+			result = true;
 		}
 		return result;
 	}

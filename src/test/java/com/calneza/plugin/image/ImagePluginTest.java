@@ -117,9 +117,8 @@ public class ImagePluginTest {
 
 	@Test
 	public void badCallsAnswerErrors() throws Exception {
-		// no argument: execute returns false and Cordova answers INVALID_ACTION
 		exec("preview", "Image1", "[]");
-		assertEquals("26 F07 Image1 sInvalid action", answers("Image1"));
+		assertEquals("39 F09 Image1 sIndex 0 out of range [0..0)", answers("Image1"));
 
 		exec("preview", "Image2", "[{" + PHOTOS + "}]");
 		MutiImageShowActivity open = viewer();
