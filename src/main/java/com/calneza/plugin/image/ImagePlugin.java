@@ -30,10 +30,7 @@ import org.json.JSONObject;
 public class ImagePlugin extends CordovaPlugin {
 
 	public final static String PREVIEW_ACTION = "preview";
-	/**
-	 * The action string is "reopen" and routes to reOpen, not to a close.
-	 */
-	public final static String CLOSE_ACTION = "reopen";
+	public final static String REOPEN_ACTION = "reopen";
 	public final static String PARAM_PHOTOS = "photos";
 	public final static String PARAM_POSITION = "position";
 	public final static String PARAM_DEFAULT = "defaultImg";
@@ -55,7 +52,7 @@ public class ImagePlugin extends CordovaPlugin {
 				int picDefault = R.drawable.icon_default1;
 				int picLoad = 0;
 				if (jsObject.has(PARAM_POSITION) && jsObject.get(PARAM_POSITION) != null)
-					position = jsObject.getInt("position");
+					position = jsObject.getInt(PARAM_POSITION);
 				if (jsObject.has(PARAM_PHOTOS))
 					photos = jsObject.getString(PARAM_PHOTOS);
 				if (jsObject.has(PARAM_DEFAULT) && jsObject.get(PARAM_DEFAULT) != null)
@@ -66,14 +63,14 @@ public class ImagePlugin extends CordovaPlugin {
 				// True only means the request was queued. Any answer reaches JavaScript later
 				// through callbackContext, which is handed on to MutiImageShowActivity.
 				result = true;
-			} else if(CLOSE_ACTION.equals(action)){
+			} else if(REOPEN_ACTION.equals(action)){
 				JSONObject jsObject = args.getJSONObject(0);
 				int position = 0;
 				String photos = null;
 				int picDefault = R.drawable.icon_default1;
 				int picLoad = 0;
 				if (jsObject.has(PARAM_POSITION) && jsObject.get(PARAM_POSITION) != null)
-					position = jsObject.getInt("position");
+					position = jsObject.getInt(PARAM_POSITION);
 				if (jsObject.has(PARAM_PHOTOS))
 					photos = jsObject.getString(PARAM_PHOTOS);
 				if (jsObject.has(PARAM_DEFAULT) && jsObject.get(PARAM_DEFAULT) != null)
