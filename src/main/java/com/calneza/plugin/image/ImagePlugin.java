@@ -96,22 +96,22 @@ public class ImagePlugin extends CordovaPlugin {
 		defualtImageLoaderConfigurationInit(cordova.getActivity());
 	}
 
-	public void reOpen(final int position, final int defaultUrl, final int loadUrl, final String photos, final CallbackContext callbackContext) {
+	public void reOpen(final int position, final int picDefault, final int picLoad, final String photos, final CallbackContext callbackContext) {
 		// Runs on Cordova's thread pool rather than the WebView thread that called execute.
 		cordova.getThreadPool().execute(new Runnable() {
 			@Override
 			public void run() {
-				MutiImageShowActivity.reopen(ImagePlugin.this.cordova.getActivity(), defaultUrl, loadUrl, position, photos, callbackContext);
+				MutiImageShowActivity.reopen(ImagePlugin.this.cordova.getActivity(), picDefault, picLoad, position, photos, callbackContext);
 			}
 		});	
 	
 	}
 	
-	public void preview(final int position, final int defaultUrl, final int loadUrl, final String photos, final CallbackContext callbackContext) {
+	public void preview(final int position, final int picDefault, final int picLoad, final String photos, final CallbackContext callbackContext) {
 		cordova.getThreadPool().execute(new Runnable() {
 			@Override
 			public void run() {
-				MutiImageShowActivity.open(ImagePlugin.this.cordova.getActivity(), defaultUrl, loadUrl, position, photos, callbackContext);
+				MutiImageShowActivity.open(ImagePlugin.this.cordova.getActivity(), picDefault, picLoad, position, photos, callbackContext);
 			}
 		});
 	}

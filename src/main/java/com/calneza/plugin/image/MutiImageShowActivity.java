@@ -33,10 +33,10 @@ public class MutiImageShowActivity extends Activity {
 	private ViewPager viewpager;
 
 	/**
-	 * photos is the JSON text of the array of image addresses. defaultUrl is the drawable for a
-	 * photo that is empty or fails, loadUrl the one shown while a photo loads (0: none).
+	 * photos is the JSON text of the array of image addresses. picDefault is the drawable for a
+	 * photo that is empty or fails, picLoad the one shown while a photo loads (0: none).
 	 */
-	public static void open(Activity activity, int defaultUrl, int loadUrl, int position, String photos, CallbackContext callbackContext) {
+	public static void open(Activity activity, int picDefault, int picLoad, int position, String photos, CallbackContext callbackContext) {
 		String[] urls;
 		try {
 			JSONArray array = new JSONArray(photos);
@@ -52,15 +52,15 @@ public class MutiImageShowActivity extends Activity {
 		activity.startActivity(new Intent(activity, MutiImageShowActivity.class)
 				.putExtra("callbackId", callbackContext.getCallbackId())
 				.putExtra("photos", urls).putExtra("position", position)
-				.putExtra("defaultUrl", defaultUrl).putExtra("loadUrl", loadUrl));
+				.putExtra("picDefault", picDefault).putExtra("picLoad", picLoad));
 	}
 
 	/** As open, but a viewer already open closes first, answering its own call. */
-	public static void reopen(Activity activity, int defaultUrl, int loadUrl, int position, String photos, CallbackContext callbackContext) {
+	public static void reopen(Activity activity, int picDefault, int picLoad, int position, String photos, CallbackContext callbackContext) {
 		MutiImageShowActivity viewer = shown;
 		if (viewer != null)
 			viewer.finish();
-		open(activity, defaultUrl, loadUrl, position, photos, callbackContext);
+		open(activity, picDefault, picLoad, position, photos, callbackContext);
 	}
 
 	@Override
@@ -71,10 +71,10 @@ public class MutiImageShowActivity extends Activity {
 		callbackContext = CALLS.remove(intent.getStringExtra("callbackId"));
 		shown = this;
 
-		int defaultUrl = intent.getIntExtra("defaultUrl", 0);
+		int picDefault = intent.getIntExtra("picDefault", 0);
 		DisplayImageOptions options = new DisplayImageOptions.Builder()
-				.showImageOnLoading(intent.getIntExtra("loadUrl", 0))
-				.showImageForEmptyUri(defaultUrl).showImageOnFail(defaultUrl)
+				.showImageOnLoading(intent.getIntExtra("picLoad", 0))
+				.showImageForEmptyUri(picDefault).showImageOnFail(picDefault)
 				.cacheInMemory(true).cacheOnDisc(true).build();
 		viewpager = (ViewPager) findViewById(R.id.viewpager);
 		viewpager.setAdapter(new PhotoAdapter(intent.getStringArrayExtra("photos"), options));
