@@ -76,7 +76,7 @@ public class MutiImageShowActivity extends Activity {
 				.showImageOnLoading(intent.getIntExtra("picLoad", 0))
 				.showImageForEmptyUri(picDefault).showImageOnFail(picDefault)
 				.cacheInMemory(true).cacheOnDisc(true).build();
-		viewpager = (ViewPager) findViewById(R.id.viewpager);
+		viewpager = findViewById(R.id.viewpager);
 		viewpager.setAdapter(new PhotoAdapter(intent.getStringArrayExtra("photos"), options));
 		viewpager.setCurrentItem(intent.getIntExtra("position", 0));
 	}

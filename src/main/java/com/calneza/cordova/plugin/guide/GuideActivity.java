@@ -30,7 +30,7 @@ public class GuideActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_guide);
 
-		ViewPager viewpager = (ViewPager) findViewById(R.id.guide_pager);
+		ViewPager viewpager = findViewById(R.id.guide_pager);
 		viewpager
 				.setAdapter(new GuideAdapter(getIntent()
 						.getStringArrayExtra("imgs")));
@@ -84,7 +84,7 @@ public class GuideActivity extends Activity {
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((ImageView) object);
+			container.removeView((View) object);
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class GuideActivity extends Activity {
 				});
 			}
 			ImageLoader.getInstance().displayImage(img, view, options);
-			((ViewPager) container).addView(view);
+			container.addView(view);
 			return view;
 		}
 	}
